@@ -1,0 +1,38 @@
+package net.mcreator.goosemod.item;
+
+import net.mcreator.goosemod.init.GoosemodModItems;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class EfirichHoeItem extends HoeItem {
+	public EfirichHoeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 441;
+			}
+
+			public float m_6624_() {
+				return 8f;
+			}
+
+			public float m_6631_() {
+				return 1f;
+			}
+
+			public int m_6604_() {
+				return 3;
+			}
+
+			public int m_6601_() {
+				return 21;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(GoosemodModItems.KRISSTAL.get()));
+			}
+		}, 0, 1f, new Item.Properties());
+	}
+}

@@ -1,0 +1,38 @@
+package net.mcreator.goosemod.item;
+
+import net.mcreator.goosemod.init.GoosemodModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class WhitePickaxeItem extends PickaxeItem {
+	public WhitePickaxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 4820;
+			}
+
+			public float m_6624_() {
+				return 8f;
+			}
+
+			public float m_6631_() {
+				return 4f;
+			}
+
+			public int m_6604_() {
+				return 5;
+			}
+
+			public int m_6601_() {
+				return 22;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(GoosemodModItems.WHITE.get()));
+			}
+		}, 1, -2f, new Item.Properties());
+	}
+}
