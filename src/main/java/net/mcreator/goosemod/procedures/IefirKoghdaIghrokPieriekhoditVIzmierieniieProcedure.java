@@ -1,15 +1,30 @@
 package net.mcreator.goosemod.procedures;
 
+import javax.annotation.Nullable;
+
 import net.minecraft.advancements.Advancement;
 import net.minecraft.advancements.AdvancementProgress;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.event.entity.player.PlayerEvent;
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
 
+@Mod.EventBusSubscriber
 public class IefirKoghdaIghrokPieriekhoditVIzmierieniieProcedure {
+	@SubscribeEvent
+	public static void onPlayerChangedDimension(PlayerEvent.PlayerChangedDimensionEvent event) {
+		execute(event, event.getTo(), event.getEntity());
+	}
+
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
@@ -25,5 +40,10 @@ public class IefirKoghdaIghrokPieriekhoditVIzmierieniieProcedure {
 					_player.m_8960_().m_135988_(_adv, criteria);
 			}
 		}
+	}
+
+	private static void execute(@Nullable Event event, ResourceKey<Level> dimension, Entity entity) {
+		if (dimension == ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("goosemod:iefir")))
+			execute(entity);
 	}
 }

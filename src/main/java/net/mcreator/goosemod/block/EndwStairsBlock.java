@@ -1,0 +1,12 @@
+package net.mcreator.goosemod.block;
+
+import net.mcreator.goosemod.init.GoosemodModBlocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class EndwStairsBlock extends StairBlock {
+	public EndwStairsBlock() {
+		super(() -> GoosemodModBlocks.ENDW_PLANKS.get().m_49966_(), BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(2f, 3f));
+	}
+}

@@ -1,0 +1,54 @@
+package net.mcreator.goosemod.entity;
+
+import net.mcreator.goosemod.init.GoosemodModEntities;
+import net.mcreator.goosemod.procedures.GigaZombieUsloviieGienieratsiiSushchnostiProcedure;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.FloatGoal;
+import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
+import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+public class HardModMob2Entity extends Monster {
+	public HardModMob2Entity(PlayMessages.SpawnEntity packet, Level world) {
+		this(GoosemodModEntities.HARD_MOD_MOB_2.get(), world);
+	}
+
+	public HardModMob2Entity(EntityType<HardModMob2Entity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	protected void m_8099_() {
+		super.m_8099_();
+		this.f_21346_.m_25352_(1, new NearestAttackableTargetGoal(this, Player.class, false, false));
+		this.f_21345_.m_25352_(2, new MeleeAttackGoal(this, 1.2, false));
+		this.f_21345_.m_25352_(3, new RandomStrollGoal(this, 1));
+		this.f_21345_.m_25352_(4, new FloatGoal(this));
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(GoosemodModEntities.HARD_MOD_MOB_2.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos, random) -> GigaZombieUsloviieGienieratsiiSushchnostiProcedure.execute(world));
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.35).m_22268_(Attributes.f_22276_, 36).m_22268_(Attributes.f_22284_, 2).m_22268_(Attributes.f_22281_, 6)
+				.m_22268_(Attributes.f_22277_, 32);
+	}
+}

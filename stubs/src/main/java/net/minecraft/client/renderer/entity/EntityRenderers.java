@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.20.1's EntityRenderers (not the game): only what goosemod uses.
+package net.minecraft.client.renderer.entity;
+
+import java.util.*;
+import net.minecraft.world.entity.EntityType;
+
+public class EntityRenderers {
+	public static final Map<EntityType<?>, EntityRendererProvider<?>> PROVIDERS = new HashMap<>();
+}

@@ -1,0 +1,36 @@
+// Stand-in for Minecraft 1.20.1's BlockPos (not the game): only what goosemod uses.
+package net.minecraft.core;
+
+public class BlockPos extends Vec3i {
+	public BlockPos(int x, int y, int z) {
+		super(x, y, z);
+	}
+
+	public static BlockPos m_274561_(double x, double y, double z) { // containing
+		return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
+	}
+
+	public BlockPos m_7918_(int dx, int dy, int dz) { // offset
+		return new BlockPos(m_123341_() + dx, m_123342_() + dy, m_123343_() + dz);
+	}
+
+	public BlockPos m_7495_() { // below
+		return m_7918_(0, -1, 0);
+	}
+
+	public BlockPos m_122012_() { // north
+		return m_7918_(0, 0, -1);
+	}
+
+	public BlockPos m_122019_() { // south
+		return m_7918_(0, 0, 1);
+	}
+
+	public BlockPos m_122024_() { // west
+		return m_7918_(-1, 0, 0);
+	}
+
+	public BlockPos m_122029_() { // east
+		return m_7918_(1, 0, 0);
+	}
+}

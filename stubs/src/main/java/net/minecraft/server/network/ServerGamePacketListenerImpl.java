@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.20.1's ServerGamePacketListenerImpl (not the game): only what goosemod uses.
+package net.minecraft.server.network;
+
+import net.minecraft.server.level.ServerPlayer;
+
+public class ServerGamePacketListenerImpl {
+	private final ServerPlayer player;
+
+	public ServerGamePacketListenerImpl(ServerPlayer player) {
+		this.player = player;
+	}
+
+	public void m_9774_(double x, double y, double z, float yRot, float xRot) { // teleport
+		player.m_6034_(x, y, z);
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.20.1's PathNavigation (not the game): only what goosemod uses.
+package net.minecraft.world.entity.ai.navigation;
+
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.level.Level;
+
+public class PathNavigation {
+	public PathNavigation(Mob mob, Level level) {
+	}
+}

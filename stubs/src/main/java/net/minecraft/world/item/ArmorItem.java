@@ -1,0 +1,22 @@
+// Stand-in for Minecraft 1.20.1's ArmorItem (not the game): only what goosemod uses.
+package net.minecraft.world.item;
+
+import net.minecraft.world.entity.EquipmentSlot;
+
+public class ArmorItem extends Item {
+	public ArmorItem(ArmorMaterial m, Type t, Properties p) {
+		super(p.m_41503_(m.m_266425_(t)));
+	}
+
+	public enum Type {
+		HELMET(EquipmentSlot.HEAD), CHESTPLATE(EquipmentSlot.CHEST), LEGGINGS(EquipmentSlot.LEGS), BOOTS(EquipmentSlot.FEET);
+
+		private final EquipmentSlot slot;
+
+		Type(EquipmentSlot s) {
+			slot = s;
+		}
+
+		public EquipmentSlot m_266308_() { return slot; } // getSlot
+	}
+}

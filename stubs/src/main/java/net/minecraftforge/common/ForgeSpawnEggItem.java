@@ -1,0 +1,13 @@
+// Stand-in for Forge 47's ForgeSpawnEggItem (not the game): only what goosemod uses.
+package net.minecraftforge.common;
+
+import java.util.function.Supplier;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.item.Item;
+
+public class ForgeSpawnEggItem extends Item {
+	public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int back, int high, Properties p) {
+		super(p);
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in for Forge 47's RegistryObject (not the game): only what goosemod uses.
+package net.minecraftforge.registries;
+
+import java.util.function.Supplier;
+import net.minecraft.resources.ResourceLocation;
+
+public final class RegistryObject<T> implements Supplier<T> {
+	private final ResourceLocation id;
+	T value;
+
+	RegistryObject(ResourceLocation id) { this.id = id; }
+	public T get() { return value; }
+	public ResourceLocation getId() { return id; }
+	public boolean isPresent() { return value != null; }
+}
