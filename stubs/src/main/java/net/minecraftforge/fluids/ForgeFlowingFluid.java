@@ -17,11 +17,14 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 
 	public Fluid m_5613_() { return p.flowing.get(); } // getFlowing
 
+	public Item m_6859_() { return p.bucket.get(); } // getBucket
+
 	public FluidType getFluidType() { return p.type.get(); }
 
 	public static class Properties {
 		private final Supplier<? extends FluidType> type;
 		private final Supplier<? extends Fluid> still, flowing;
+		private Supplier<? extends Item> bucket;
 
 		public Properties(Supplier<? extends FluidType> type, Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing) {
 			this.type = type;
@@ -29,7 +32,7 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 			this.flowing = flowing;
 		}
 
-		public Properties bucket(Supplier<? extends Item> b) { return this; }
+		public Properties bucket(Supplier<? extends Item> b) { bucket = b; return this; }
 
 		public Properties block(Supplier<? extends LiquidBlock> b) { return this; }
 

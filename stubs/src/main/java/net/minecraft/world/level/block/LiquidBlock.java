@@ -5,7 +5,12 @@ import java.util.function.Supplier;
 import net.minecraft.world.level.material.FlowingFluid;
 
 public class LiquidBlock extends Block {
+	private final Supplier<? extends FlowingFluid> fluid;
+
 	public LiquidBlock(Supplier<? extends FlowingFluid> f, Properties p) {
 		super(p);
+		fluid = f;
 	}
+
+	public FlowingFluid getFluid() { return fluid.get(); }
 }
