@@ -6,7 +6,6 @@ import java.util.*;
 public class KeyMapping {
 	public static final List<KeyMapping> ALL = new ArrayList<>();
 	private final int key;
-	private boolean isDown;
 	private int clickCount;
 
 	public KeyMapping(String name, int keyCode, String category) { key = keyCode; }
@@ -20,8 +19,7 @@ public class KeyMapping {
 			}
 	}
 
-	public void m_7249_(boolean down) { isDown = down; } // setDown
-	public boolean isDown() { return isDown; }
+	public void m_7249_(boolean down) {} // setDown
 
 	public boolean m_90859_() { // consumeClick
 		if (clickCount == 0)

@@ -21,10 +21,8 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 		byValue.put(value, key);
 	}
 
-	public void register(String key, V value) { register(new ResourceLocation(key), value); }
 	public V getValue(ResourceLocation key) { return byName.get(key); }
 	public ResourceLocation getKey(V value) { return byValue.get(value); }
-	public boolean containsKey(ResourceLocation key) { return byName.containsKey(key); }
 	public Collection<V> getValues() { return byName.values(); }
 	public Set<ResourceLocation> getKeys() { return byName.keySet(); }
 	public ResourceKey<Registry<V>> getRegistryKey() { return key; }

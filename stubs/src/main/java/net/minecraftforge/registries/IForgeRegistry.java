@@ -7,10 +7,8 @@ import net.minecraft.resources.*;
 
 public interface IForgeRegistry<V> {
 	void register(ResourceLocation key, V value);
-	void register(String key, V value);
 	V getValue(ResourceLocation key);
 	ResourceLocation getKey(V value);
-	boolean containsKey(ResourceLocation key);
 	Collection<V> getValues();
 	Set<ResourceLocation> getKeys();
 	ResourceKey<Registry<V>> getRegistryKey();

@@ -15,8 +15,6 @@ public class RegisterEvent extends Event {
 		this.namespace = namespace;
 	}
 
-	public ResourceKey<?> getRegistryKey() { return key; }
-
 	public <T> void register(ResourceKey<? extends Registry<T>> registryKey, ResourceLocation name, Supplier<T> valueSupplier) {
 		if (key.equals(registryKey))
 			ForgeRegistry.of(registryKey).register(name, valueSupplier.get());

@@ -11,5 +11,4 @@ public final class RegistryObject<T> implements Supplier<T> {
 	RegistryObject(ResourceLocation id) { this.id = id; }
 	public T get() { return value; }
 	public ResourceLocation getId() { return id; }
-	public boolean isPresent() { return value != null; }
 }

@@ -9,21 +9,15 @@ import net.minecraft.world.level.storage.DimensionDataStorage;
 
 public class ServerLevel extends Level implements ServerLevelAccessor {
 	private final MinecraftServer server;
-	private final ResourceKey<Level> dimension;
 	private final DimensionDataStorage dataStorage = new DimensionDataStorage();
 
 	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
 		super(false, server.getGameRules());
 		this.server = server;
-		this.dimension = dimension;
 	}
 
 	public MinecraftServer m_7654_() { // getServer
 		return server;
-	}
-
-	public ResourceKey<Level> m_46472_() { // dimension
-		return dimension;
 	}
 
 	public DimensionDataStorage m_8895_() { // getDataStorage

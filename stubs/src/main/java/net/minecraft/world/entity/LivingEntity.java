@@ -20,7 +20,7 @@ import net.minecraft.world.level.Level;
 public abstract class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> effects = new HashMap<>();
 	private final AttributeSupplier supplier;
-	private final ItemStack[] hands = {ItemStack.f_41583_, ItemStack.f_41583_};
+	private final ItemStack[] hands = {ItemStack.f_41583_};
 	private final RandomSource random = RandomSource.m_216327_();
 	private float health;
 	private boolean dead;

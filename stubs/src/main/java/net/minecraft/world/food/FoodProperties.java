@@ -2,15 +2,12 @@
 package net.minecraft.world.food;
 
 public class FoodProperties {
-	public int nutrition;
-	public float saturation;
-
 	public static class Builder {
 		private final FoodProperties f = new FoodProperties();
 
-		public Builder m_38760_(int n) { f.nutrition = n; return this; } // nutrition
+		public Builder m_38760_(int n) { return this; } // nutrition
 
-		public Builder m_38758_(float s) { f.saturation = s; return this; } // saturationMod
+		public Builder m_38758_(float s) { return this; } // saturationMod
 
 		public FoodProperties m_38767_() { return f; } // build
 	}

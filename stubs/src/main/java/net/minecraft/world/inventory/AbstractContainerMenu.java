@@ -16,8 +16,6 @@ public abstract class AbstractContainerMenu {
 		return s;
 	}
 
-	public Slot m_38853_(int i) { return f_38839_.get(i); } // getSlot
-
 	public abstract boolean m_6875_(Player p); // stillValid
 
 	public abstract ItemStack m_7648_(Player p, int i); // quickMoveStack

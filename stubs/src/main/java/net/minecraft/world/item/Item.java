@@ -24,21 +24,17 @@ public class Item implements ItemLike, IForgeItem {
 
 	public static class Properties {
 		public int maxStack = 64, maxDamage;
-		public Rarity rarity = Rarity.COMMON;
-		public boolean fireResistant;
-		public Item craftRemainder;
-		public FoodProperties food;
 
 		public Properties m_41487_(int n) { maxStack = n; return this; } // stacksTo
 
 		public Properties m_41503_(int n) { maxDamage = n; return m_41487_(1); } // durability
 
-		public Properties m_41497_(Rarity r) { rarity = r; return this; } // rarity
+		public Properties m_41497_(Rarity r) { return this; } // rarity
 
-		public Properties m_41486_() { fireResistant = true; return this; } // fireResistant
+		public Properties m_41486_() { return this; } // fireResistant
 
-		public Properties m_41495_(Item i) { craftRemainder = i; return this; } // craftRemainder
+		public Properties m_41495_(Item i) { return this; } // craftRemainder
 
-		public Properties m_41489_(FoodProperties f) { food = f; return this; } // food
+		public Properties m_41489_(FoodProperties f) { return this; } // food
 	}
 }

@@ -33,8 +33,6 @@ public final class ItemStack {
 
 	public void m_41774_(int n) { count -= n; } // shrink
 
-	public int m_41773_() { return damage; } // getDamageValue
-
 	public void m_41721_(int d) { damage = d; } // setDamageValue
 
 	public boolean m_220157_(int n, RandomSource r, ServerPlayer p) { // hurt

@@ -4,15 +4,7 @@ package net.minecraft.world.level.saveddata;
 import net.minecraft.nbt.CompoundTag;
 
 public abstract class SavedData {
-	private boolean dirty;
-
 	public abstract CompoundTag m_7176_(CompoundTag tag); // save
 
-	public void m_77762_() { // setDirty
-		dirty = true;
-	}
-
-	public boolean isDirty() {
-		return dirty;
-	}
+	public void m_77762_() {} // setDirty
 }

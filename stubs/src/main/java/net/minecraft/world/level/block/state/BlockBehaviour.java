@@ -24,15 +24,13 @@ public abstract class BlockBehaviour {
 	public InteractionResult m_6227_(BlockState s, Level l, BlockPos p, Player pl, InteractionHand h, BlockHitResult r) { return InteractionResult.PASS; } // use
 
 	public static class Properties {
-		public SoundType sound = SoundType.f_56742_;
-		public float destroyTime, explosionResistance;
 		public boolean requiresTool;
 
 		public static Properties m_284310_() { return new Properties(); } // of
 
-		public Properties m_60918_(SoundType s) { sound = s; return this; } // sound
+		public Properties m_60918_(SoundType s) { return this; } // sound
 
-		public Properties m_60913_(float d, float r) { destroyTime = d; explosionResistance = r; return this; } // strength
+		public Properties m_60913_(float d, float r) { return this; } // strength
 
 		public Properties m_60978_(float s) { return m_60913_(s, s); } // strength
 
