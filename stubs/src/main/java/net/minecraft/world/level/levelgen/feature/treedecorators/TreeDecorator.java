@@ -19,7 +19,6 @@ public abstract class TreeDecorator {
 		private final BiConsumer<BlockPos, BlockState> setter;
 		private final RandomSource random;
 		private final ObjectArrayList<BlockPos> logs, leaves;
-		private final Map<BlockPos, BlockState> set = new HashMap<>();
 
 		public Context(LevelSimulatedReader l, BiConsumer<BlockPos, BlockState> s, RandomSource r, Set<BlockPos> logs, Set<BlockPos> leaves, Set<BlockPos> roots) {
 			level = l;
@@ -36,12 +35,10 @@ public abstract class TreeDecorator {
 		}
 
 		public boolean m_226059_(BlockPos p) { // isAir
-			BlockState s = set.get(p);
-			return s == null ? ((BlockGetter) level).m_8055_(p).m_60795_() : s.m_60795_();
+			return ((BlockGetter) level).m_8055_(p).m_60795_();
 		}
 
 		public void m_226061_(BlockPos p, BlockState s) { // setBlock
-			set.put(p, s);
 			setter.accept(p, s);
 		}
 
