@@ -171,11 +171,13 @@ class BossesTest {
 	}
 
 	@Test
-	void birdGivesSlowFallingToItsKillerAndToItselfWhenItKills() {
+	void birdGivesSlowFallingToItselfWhenItDiesOrKills() {
 		ServerLevel l = level();
 		ServerPlayer p = player(l);
-		kill(spawn(GoosemodModEntities.BIRD.get(), l, 0, 64, 0), p);
-		assertTrue(p.m_21023_(MobEffects.f_19591_));
+		LivingEntity dead = spawn(GoosemodModEntities.BIRD.get(), l, 0, 64, 0);
+		kill(dead, p);
+		assertTrue(dead.m_21023_(MobEffects.f_19591_));
+		assertFalse(p.m_21023_(MobEffects.f_19591_), "not its killer");
 		LivingEntity bird = spawn(GoosemodModEntities.BIRD.get(), l, 0, 64, 0);
 		LivingEntity prey = spawn(GoosemodModEntities.GOLDEN_MAN.get(), l, 1, 64, 0);
 		kill(prey, bird);

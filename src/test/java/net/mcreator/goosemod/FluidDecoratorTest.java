@@ -7,6 +7,7 @@ import net.mcreator.goosemod.init.*;
 import net.mcreator.goosemod.world.features.treedecorators.*;
 import net.minecraft.client.renderer.*;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.*;
 import net.minecraft.server.level.ServerLevel;
@@ -14,6 +15,7 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.item.BucketItem;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.levelgen.feature.treedecorators.*;
 import net.minecraft.world.level.material.Fluid;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
@@ -81,6 +83,14 @@ class FluidDecoratorTest {
 		return s.contains(p.m_122024_()) || s.contains(p.m_122029_()) || s.contains(p.m_122012_()) || s.contains(p.m_122019_());
 	}
 
+	static final Map<Direction, Property<Boolean>> SIDES = Map.of(Direction.NORTH, VineBlock.f_57834_, Direction.EAST, VineBlock.f_57835_, Direction.SOUTH, VineBlock.f_57836_, Direction.WEST, VineBlock.f_57837_);
+
+	// The block that the vine at p clings to: the one on its only side set, or null where none or several are
+	static BlockPos support(Map<BlockPos, BlockState> set, BlockPos p) {
+		List<Direction> on = SIDES.keySet().stream().filter(d -> Boolean.TRUE.equals(set.get(p).m_61143_(SIDES.get(d)))).toList();
+		return on.size() == 1 ? p.m_7918_(on.get(0).m_122429_(), 0, on.get(0).m_122431_()) : null;
+	}
+
 	@Test
 	void treeDecorators() {
 		ForgeRegistry<TreeDecoratorType<?>> reg = ForgeRegistry.of(ForgeRegistries.Keys.TREE_DECORATOR_TYPES);
@@ -88,14 +98,15 @@ class FluidDecoratorTest {
 				"yellow_tree_fruit_decorator", YellowFruitDecorator.DECORATOR_TYPE, "warped_tree_fruit_decorator", WarpedFruitDecorator.DECORATOR_TYPE, "ash_from_bs_tree_fruit_decorator", AshFromBSFruitDecorator.DECORATOR_TYPE);
 		types.forEach((name, type) -> assertSame(type, reg.getValue(new ResourceLocation("goosemod", name)), name));
 		assertEquals(5, new HashSet<>(types.values()).size());
-		// a vine hangs in an unbroken chain at most 4 below a vine that is beside a leaf
+		// a vine hangs in an unbroken chain at most 4 below a vine that clings to a leaf, all turned the same way
 		assertTrue(run(new GreenLeaveDecorator(), Blocks.f_50191_, (p, set) -> {
-			for (int k = 0; k <= 4 && set.containsKey(p.m_7918_(0, k, 0)); k++)
-				if (beside(LEAVES, p.m_7918_(0, k, 0)))
+			BlockPos s = support(set, p);
+			for (int k = 0; s != null && k <= 4 && set.containsKey(p.m_7918_(0, k, 0)); k++)
+				if (LEAVES.contains(s.m_7918_(0, k, 0)))
 					return true;
 			return false;
 		}) > 0);
-		assertTrue(run(new GreenTrunkDecorator(), Blocks.f_50191_, (p, set) -> beside(LOGS, p)) > 0);
+		assertTrue(run(new GreenTrunkDecorator(), Blocks.f_50191_, (p, set) -> LOGS.contains(support(set, p))) > 0);
 		for (TreeDecorator d : List.of(new YellowFruitDecorator(), new WarpedFruitDecorator(), new AshFromBSFruitDecorator())) {
 			Block fruit = d instanceof YellowFruitDecorator ? Blocks.f_220833_ : d instanceof WarpedFruitDecorator ? Blocks.f_50490_ : Blocks.f_50051_;
 			assertTrue(run(d, fruit, (p, set) -> p.m_123342_() <= 2 && beside(LOGS, p)) > 0, d.getClass().getSimpleName());

@@ -146,6 +146,7 @@ class ItemJobsTest {
 		gives(SPEED_B, f_19596_);
 		assertTrue(has(tick(MMOONMAM, 13000, 1), f_19606_, 4));
 		assertTrue(tick(MMOONMAM, 12999, 1).effects().isEmpty());
+		assertTrue(tick(MMOONMAM, 24000 + 6000, 1).effects().isEmpty(), "noon of the second day");
 		assertTrue(has(tick(SSUNSAM, 6000, 1), f_19600_, 4));
 		assertTrue(tick(SSUNSAM, 18000, 1).effects().isEmpty());
 		Player s = tick(SHCHIT, 0, 0);

@@ -152,7 +152,7 @@ public class BIRDEntity extends Monster {
 	@Override
 	public void m_6667_(DamageSource source) {
 		super.m_6667_(source);
-		BIRDPriGibieliOtEtoiSushchnostiDrughoiProcedure.execute(source.m_7639_());
+		BIRDPriGibieliOtEtoiSushchnostiDrughoiProcedure.execute(this);
 	}
 
 	@Override

@@ -10,7 +10,7 @@ public class MmoonmamKazhdyiTikVInvientarieProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		if (world.m_8044_() >= 13000) {
+		if (world.m_8044_() % 24000 >= 13000) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 20, 4, (false), (false)));
 		}

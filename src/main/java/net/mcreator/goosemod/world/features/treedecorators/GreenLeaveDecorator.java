@@ -6,6 +6,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.VineBlock;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.feature.treedecorators.LeaveVineDecorator;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
@@ -60,7 +61,7 @@ public class GreenLeaveDecorator extends LeaveVineDecorator {
 
 	// Places a vine and lets it hang down for at most 4 more blocks of air
 	private static void addVine(BlockPos blockPos, Direction facing, TreeDecorator.Context context) {
-		context.m_226061_(blockPos, Blocks.f_50191_.m_49966_());
+		context.m_226061_(blockPos, oriented(Blocks.f_50191_.m_49966_(), facing));
 		int remaining = 4;
 		for(BlockPos below = blockPos.m_7495_(); context.m_226059_(below) && remaining > 0; --remaining) {
 			context.m_226061_(below, oriented(Blocks.f_50191_.m_49966_(), facing));
@@ -68,6 +69,7 @@ public class GreenLeaveDecorator extends LeaveVineDecorator {
 		}
 	}
 	private static BlockState oriented(BlockState blockState, Direction facing){
+		blockState = blockState.m_61124_(VineBlock.f_57836_, true); // a vine facing north clings to the block south of it
 		return switch (facing) {
 			case SOUTH -> blockState.m_60734_().m_6843_(blockState, Rotation.CLOCKWISE_180);
 			case EAST -> blockState.m_60734_().m_6843_(blockState, Rotation.CLOCKWISE_90);

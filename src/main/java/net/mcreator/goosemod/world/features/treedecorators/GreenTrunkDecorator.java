@@ -6,6 +6,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.VineBlock;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
@@ -53,6 +54,7 @@ public class GreenTrunkDecorator extends TrunkVineDecorator {
 		});
 	}
 	private static BlockState oriented(BlockState blockState, Direction facing){
+		blockState = blockState.m_61124_(VineBlock.f_57834_, true); // clinging to the north, turned to cling to facing
 		return switch (facing) {
 			case SOUTH -> blockState.m_60734_().m_6843_(blockState, Rotation.CLOCKWISE_180);
 			case EAST -> blockState.m_60734_().m_6843_(blockState, Rotation.CLOCKWISE_90);

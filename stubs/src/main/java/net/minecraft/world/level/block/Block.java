@@ -8,13 +8,15 @@ import net.minecraft.world.level.block.state.*;
 import net.minecraftforge.common.extensions.IForgeBlock;
 
 public class Block extends BlockBehaviour implements ItemLike, IForgeBlock {
-	private final BlockState d = new BlockState(this);
+	private BlockState d = new BlockState(this);
 
 	public Block(Properties p) {
 		super(p);
 	}
 
 	public final BlockState m_49966_() { return d; } // defaultBlockState
+
+	protected final void m_49959_(BlockState s) { d = s; } // registerDefaultState
 
 	public StateDefinition<Block, BlockState> m_49965_() { return new StateDefinition<>(ImmutableList.of(d)); } // getStateDefinition
 

@@ -16,7 +16,7 @@ public class Blocks {
 		f_50080_ = r("obsidian"), // OBSIDIAN
 		f_50081_ = r("torch"), // TORCH
 		f_50126_ = r("ice"), // ICE
-		f_50191_ = r("vine"), // VINE
+		f_50191_ = r("vine", new VineBlock(BlockBehaviour.Properties.m_284310_())), // VINE
 		f_50311_ = r("skeleton_wall_skull"), // SKELETON_WALL_SKULL
 		f_50315_ = r("zombie_wall_head"), // ZOMBIE_WALL_HEAD
 		f_50335_ = r("hay_block"), // HAY_BLOCK
@@ -31,7 +31,10 @@ public class Blocks {
 	}
 
 	private static Block r(String n) {
-		Block b = new Block(BlockBehaviour.Properties.m_284310_());
+		return r(n, new Block(BlockBehaviour.Properties.m_284310_()));
+	}
+
+	private static Block r(String n, Block b) {
 		ForgeRegistries.BLOCKS.register(new ResourceLocation(n), b);
 		if (f_50016_ != null)
 			ForgeRegistries.ITEMS.register(new ResourceLocation(n), new BlockItem(b, new Item.Properties()));
