@@ -72,7 +72,7 @@ public class CursedSwordPriUdariePoSushchnostiInstrumientomProcedure {
 										}
 									} else {
 										if (world instanceof Level _level && !_level.m_5776_())
-											_level.m_254849_(null, x, y, z, (float) 2, Level.ExplosionInteraction.NONE);
+											_level.m_254849_(null, x, y, z, 2f, Level.ExplosionInteraction.NONE);
 									}
 								}
 							}

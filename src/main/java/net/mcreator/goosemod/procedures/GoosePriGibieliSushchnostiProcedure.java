@@ -30,7 +30,7 @@ public class GoosePriGibieliSushchnostiProcedure {
 		world.m_7731_(BlockPos.m_274561_(x - 1, y - 2, z + 1), Blocks.f_50080_.m_49966_(), 3);
 		if (immediatesourceentity instanceof ServerPlayer _player) {
 			Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("goosemod:zloi"));
-			AdvancementProgress _ap = ((ServerPlayer) _player).m_8960_().m_135996_(_adv);
+			AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
 			if (!_ap.m_8193_()) {
 				for (String criteria : _ap.m_8219_())
 					_player.m_8960_().m_135988_(_adv, criteria);

@@ -34,7 +34,7 @@ public class IefirKoghdaIghrokPieriekhoditVIzmierieniieProcedure {
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 90000000, 2));
 		if (entity instanceof ServerPlayer _player) {
 			Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("goosemod:efir_achivka"));
-			AdvancementProgress _ap = ((ServerPlayer) _player).m_8960_().m_135996_(_adv);
+			AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
 			if (!_ap.m_8193_()) {
 				for (String criteria : _ap.m_8219_())
 					_player.m_8960_().m_135988_(_adv, criteria);

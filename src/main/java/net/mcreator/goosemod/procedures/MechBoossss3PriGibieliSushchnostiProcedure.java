@@ -17,7 +17,7 @@ public class MechBoossss3PriGibieliSushchnostiProcedure {
 		if (((GoosemodModVariables.WorldVariables.get(world).Mech2) && GoosemodModVariables.WorldVariables.get(world).Mech1) == true) {
 			if (sourceentity instanceof ServerPlayer _player) {
 				Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("goosemod:mexa"));
-				AdvancementProgress _ap = ((ServerPlayer) _player).m_8960_().m_135996_(_adv);
+				AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
 				if (!_ap.m_8193_()) {
 					for (String criteria : _ap.m_8219_())
 						_player.m_8960_().m_135988_(_adv, criteria);

@@ -11,7 +11,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class MechaBooss1Renderer extends MobRenderer<MechaBooss1Entity, CreeperModel<MechaBooss1Entity>> {
 	public MechaBooss1Renderer(EntityRendererProvider.Context context) {
-		super(context, new CreeperModel(context.m_174023_(ModelLayers.f_171285_)), (float) 0.8);
+		super(context, new CreeperModel(context.m_174023_(ModelLayers.f_171285_)), 0.8f);
 	}
 
 	@Override
