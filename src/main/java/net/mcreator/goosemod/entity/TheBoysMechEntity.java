@@ -129,9 +129,6 @@ public class TheBoysMechEntity extends Monster {
 	public static void init() {
 		SpawnPlacements.m_21754_(GoosemodModEntities.THE_BOYS_MECH.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
 				(entityType, world, reason, pos, random) -> {
-					int x = pos.m_123341_();
-					int y = pos.m_123342_();
-					int z = pos.m_123343_();
 					return GigaZombieUsloviieGienieratsiiSushchnostiProcedure.execute(world);
 				});
 	}

@@ -39,14 +39,11 @@ public class CursedSwordPriUdariePoSushchnostiInstrumientomProcedure {
 					}
 				} else {
 					if ((1 == (Mth.m_216271_(RandomSource.m_216327_(), 1, 10)))) {
-						{
-							Entity _ent = entity;
-							_ent.m_6021_(x + (Mth.m_216263_(RandomSource.m_216327_(), -10d, 10d)), y + (Mth.m_216263_(RandomSource.m_216327_(), 1d, 10d)),
-									z + (Mth.m_216263_(RandomSource.m_216327_(), -10d, 10d)));
-							if (_ent instanceof ServerPlayer _serverPlayer)
-								_serverPlayer.f_8906_.m_9774_(x + (Mth.m_216263_(RandomSource.m_216327_(), -10d, 10d)), y + (Mth.m_216263_(RandomSource.m_216327_(), 1d, 10d)),
-										z + (Mth.m_216263_(RandomSource.m_216327_(), -10d, 10d)), _ent.m_146908_(), _ent.m_146909_());
-						}
+						entity.m_6021_(x + (Mth.m_216263_(RandomSource.m_216327_(), -10d, 10d)), y + (Mth.m_216263_(RandomSource.m_216327_(), 1d, 10d)),
+								z + (Mth.m_216263_(RandomSource.m_216327_(), -10d, 10d)));
+						if (entity instanceof ServerPlayer _serverPlayer)
+							_serverPlayer.f_8906_.m_9774_(x + (Mth.m_216263_(RandomSource.m_216327_(), -10d, 10d)), y + (Mth.m_216263_(RandomSource.m_216327_(), 1d, 10d)),
+									z + (Mth.m_216263_(RandomSource.m_216327_(), -10d, 10d)), entity.m_146908_(), entity.m_146909_());
 					} else {
 						if ((1 == (Mth.m_216271_(RandomSource.m_216327_(), 1, 8)))) {
 							entity.m_146917_(20);

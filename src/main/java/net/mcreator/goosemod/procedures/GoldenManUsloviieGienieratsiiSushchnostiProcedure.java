@@ -8,7 +8,7 @@ public class GoldenManUsloviieGienieratsiiSushchnostiProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		if ((entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_(MobEffects.f_19621_) ? 1 : 0) == 1) {
+		if (entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_(MobEffects.f_19621_)) {
 			return true;
 		} else {
 			return false;

@@ -14,7 +14,7 @@ public class MassterMech2PriGibieliSushchnostiProcedure {
 			return;
 		GoosemodModVariables.WorldVariables.get(world).Mech2 = true;
 		GoosemodModVariables.WorldVariables.get(world).syncData(world);
-		if (((GoosemodModVariables.WorldVariables.get(world).Mech1) && GoosemodModVariables.WorldVariables.get(world).Mech3) == true) {
+		if (GoosemodModVariables.WorldVariables.get(world).Mech1 && GoosemodModVariables.WorldVariables.get(world).Mech3) {
 			if (sourceentity instanceof ServerPlayer _player) {
 				Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("goosemod:mexa"));
 				AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);

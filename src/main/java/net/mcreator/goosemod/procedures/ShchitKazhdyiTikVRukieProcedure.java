@@ -11,11 +11,10 @@ public class ShchitKazhdyiTikVRukieProcedure {
 	public static void execute(Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		ItemStack _istToDamage = itemstack;
 		// zero-damage hit; if the stack reports it broke, consume it
-		if (_istToDamage.m_220157_(0, RandomSource.m_216327_(), null)) {
-			_istToDamage.m_41774_(1);
-			_istToDamage.m_41721_(0);
+		if (itemstack.m_220157_(0, RandomSource.m_216327_(), null)) {
+			itemstack.m_41774_(1);
+			itemstack.m_41721_(0);
 		}
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 60, 2, (false), (false)));
