@@ -15,7 +15,7 @@ public class MechaBooss1Renderer extends MobRenderer<MechaBooss1Entity, CreeperM
 	}
 
 	@Override
-	protected void m_7546_(MechaBooss1Entity entity, PoseStack poseStack, float f) {
+	protected void m_7546_(MechaBooss1Entity entity, PoseStack poseStack, float partialTicks) {
 		poseStack.m_85841_(3.2F, 3.2F, 3.2F);
 	}
 

@@ -18,7 +18,7 @@ public class Mob347Renderer extends HumanoidMobRenderer<Mob347Entity, HumanoidMo
 	}
 
 	@Override
-	protected void m_7546_(Mob347Entity entity, PoseStack poseStack, float f) {
+	protected void m_7546_(Mob347Entity entity, PoseStack poseStack, float partialTicks) {
 		poseStack.m_85841_(0.5F, 0.5F, 0.5F);
 	}
 

@@ -15,7 +15,7 @@ public class TheBoysMechRenderer extends MobRenderer<TheBoysMechEntity, SpiderMo
 	}
 
 	@Override
-	protected void m_7546_(TheBoysMechEntity entity, PoseStack poseStack, float f) {
+	protected void m_7546_(TheBoysMechEntity entity, PoseStack poseStack, float partialTicks) {
 		poseStack.m_85841_(1.2F, 1.2F, 1.2F);
 	}
 

@@ -15,7 +15,7 @@ public class TitanPiggyRenderer extends MobRenderer<TitanPiggyEntity, PigModel<T
 	}
 
 	@Override
-	protected void m_7546_(TitanPiggyEntity entity, PoseStack poseStack, float f) {
+	protected void m_7546_(TitanPiggyEntity entity, PoseStack poseStack, float partialTicks) {
 		poseStack.m_85841_(5.0F, 5.0F, 5.0F);
 	}
 
