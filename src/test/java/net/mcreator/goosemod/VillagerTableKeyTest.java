@@ -43,6 +43,7 @@ import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
+import org.lwjgl.glfw.GLFW;
 
 class VillagerTableKeyTest {
 	static final ModLoader loader = ModLoader.get();
@@ -107,17 +108,17 @@ class VillagerTableKeyTest {
 		ServerPlayer sp = loader.serverPlayer;
 		Minecraft mc = Minecraft.m_91087_();
 		KeyMapping milk = GoosemodModKeyMappings.MILK;
-		KeyMapping.press(71, false);
+		KeyMapping.press(GLFW.GLFW_KEY_G, false);
 		while (milk.m_90859_());
 		try {
 			sp.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 200, 1));
 			sp.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 200, 1));
-			KeyMapping.press(71, true);
+			KeyMapping.press(GLFW.GLFW_KEY_G, true);
 			assertFalse(sp.m_21023_(MobEffects.f_19596_) || sp.m_21023_(MobEffects.f_19597_));
 			sp.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 200, 1));
-			KeyMapping.press(71, true);
+			KeyMapping.press(GLFW.GLFW_KEY_G, true);
 			assertTrue(sp.m_21023_(MobEffects.f_19596_), "held key sent again");
-			KeyMapping.press(71, false);
+			KeyMapping.press(GLFW.GLFW_KEY_G, false);
 			mc.m_91152_(new Screen(Component.m_237113_("x")) {});
 			MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent());
 			MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent());

@@ -1,5 +1,7 @@
 package net.mcreator.goosemod.init;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.mcreator.goosemod.GoosemodMod;
 import net.mcreator.goosemod.network.MilkMessage;
 import net.minecraft.client.KeyMapping;
@@ -12,7 +14,7 @@ import net.minecraftforge.fml.common.Mod;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class GoosemodModKeyMappings {
-	public static final KeyMapping MILK = new KeyMapping("key.goosemod.milk", 71, "key.categories.misc") {
+	public static final KeyMapping MILK = new KeyMapping("key.goosemod.milk", GLFW.GLFW_KEY_G, "key.categories.misc") {
 		private boolean isDownOld = false;
 
 		@Override

@@ -2,6 +2,8 @@ package net.mcreator.goosemod.client.gui;
 
 import com.mojang.blaze3d.systems.RenderSystem;
 
+import org.lwjgl.glfw.GLFW;
+
 import java.util.HashMap;
 
 import net.mcreator.goosemod.GoosemodMod;
@@ -54,7 +56,7 @@ public class AchuguScreen extends AbstractContainerScreen<AchuguMenu> {
 
 	@Override
 	public boolean m_7933_(int key, int scanCode, int modifiers) {
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
