@@ -12,12 +12,9 @@ public class AirSwordPriUdariePoSushchnostiInstrumientomProcedure {
 		if (entity == null || sourceentity == null)
 			return;
 		if (!world.m_5776_()) {
-			{
-				Entity _ent = entity;
-				_ent.m_6021_(x, (y + 5), z);
-				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.f_8906_.m_9774_(x, (y + 5), z, _ent.m_146908_(), _ent.m_146909_());
-			}
+			entity.m_6021_(x, (y + 5), z);
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.f_8906_.m_9774_(x, (y + 5), z, entity.m_146908_(), entity.m_146909_());
 		}
 		if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 200, 1));
